@@ -46,6 +46,7 @@ public class QuMiDialog extends Dialog
       public void onClick(View view)
       {
         Log.i("5555", "33333333333");
+        QuMiConnect.dialog = QuMiDialog.this;
         QuMiConnect.canceldialog();
       }
     });
