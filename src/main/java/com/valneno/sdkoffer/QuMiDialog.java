@@ -26,9 +26,9 @@ public class QuMiDialog extends Dialog
     Log.i("MprivateDialog", "2");
   }
   
-  public QuMiDialog(Context ctx, boolean flag,
+  public QuMiDialog(Context ctx, boolean cancelable,
                     DialogInterface.OnCancelListener cancelListener) {
-	super(ctx, flag, cancelListener);
+	super(ctx, cancelable, cancelListener);
 	Log.i("MprivateDialog", "3");
 	}
 
