@@ -50,9 +50,7 @@ public class QuMiDialog extends Dialog
         QuMiConnect.canceldialog();
       }
     });
-    RelativeLayout.LayoutParams layoutParams;
     // Sizes are raw pixels, so the banner does not scale with screen density.
-    layoutParams = new RelativeLayout.LayoutParams(480, 75);
-    addContentView(this.adView, layoutParams);
+    addContentView(this.adView, new RelativeLayout.LayoutParams(480, 75));
   }
 }
